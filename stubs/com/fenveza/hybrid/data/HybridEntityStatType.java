@@ -1,0 +1,7 @@
+// Stand-in: hybrid stat types.
+package com.fenveza.hybrid.data;
+
+public interface HybridEntityStatType {
+
+	int STAMINA = 0;
+}

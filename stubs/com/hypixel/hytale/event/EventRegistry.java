@@ -1,0 +1,5 @@
+// Stand-in: Hytale event registry.
+package com.hypixel.hytale.event;
+
+public class EventRegistry {
+}
