@@ -1,6 +1,5 @@
 package com.fenveza.infinitestamina;
 
-import com.hypixel.hytale.logger.HytaleLogger;
 import com.hypixel.hytale.server.core.plugin.JavaPlugin;
 import com.hypixel.hytale.server.core.plugin.JavaPluginInit;
 import com.fenveza.hybrid.functions.ConfigFunctions;
@@ -28,7 +27,7 @@ public class ModMain extends JavaPlugin {
 	
 	@Override
     protected void setup() {
-    	((HytaleLogger.Api) Constants.LOGGER.atInfo()).log("Loading Infinite Stamina version " + Reference.VERSION + ".");
+    	Constants.LOGGER.atInfo().log("Loading Infinite Stamina version " + Reference.VERSION + ".");
 
 		ConfigFunctions.processConfigSetup(this, ConfigHandler.config);
 

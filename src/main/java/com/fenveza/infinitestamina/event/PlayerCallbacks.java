@@ -11,7 +11,7 @@ import com.fenveza.infinitestamina.config.ConfigHandler;
 public class PlayerCallbacks {
 
 	public static void init(EventRegistry eventRegistry) {
-		PlayerTickCallback.ON_PLAYER_TICK.register((PlayerTickCallback.On_Player_Tick) PlayerCallbacks::onPlayerTick);
+		PlayerTickCallback.ON_PLAYER_TICK.register(PlayerCallbacks::onPlayerTick);
 	}
 
 	private static void onPlayerTick(Player player) {
