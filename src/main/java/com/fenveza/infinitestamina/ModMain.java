@@ -24,15 +24,15 @@ public class ModMain extends JavaPlugin {
 		// every player tick read ConfigHandler.config.
 		ConfigHandler.config = this.withConfig(ConfigFunctions.getConfigName("Infinite Stamina"), new ConfigHandler().getCodec());
 	}
-	
+
 	@Override
-    protected void setup() {
-    	Constants.LOGGER.atInfo().log("Loading Infinite Stamina version " + Reference.VERSION + ".");
+	protected void setup() {
+		Constants.LOGGER.atInfo().log("Loading Infinite Stamina version " + Reference.VERSION + ".");
 
 		ConfigFunctions.processConfigSetup(this, ConfigHandler.config);
 
 		PlayerCallbacks.init(this.getEventRegistry());
-    }
+	}
 
 	public static ModMain getInstance() {
 		return INSTANCE;
