@@ -22,12 +22,12 @@ public class ModMain extends JavaPlugin {
 
 		// The config is registered here in the constructor, before setup runs, because setup and
 		// every player tick read ConfigHandler.config.
-		ConfigHandler.config = this.withConfig(ConfigFunctions.getConfigName("Infinite Stamina"), new ConfigHandler().getCodec());
+		ConfigHandler.config = this.withConfig(ConfigFunctions.getConfigName(Reference.NAME), new ConfigHandler().getCodec());
 	}
 
 	@Override
 	protected void setup() {
-		Constants.LOGGER.atInfo().log("Loading Infinite Stamina version " + Reference.VERSION + ".");
+		Constants.LOGGER.atInfo().log("Loading " + Reference.NAME + " version " + Reference.VERSION + ".");
 
 		ConfigFunctions.processConfigSetup(this, ConfigHandler.config);
 
